@@ -847,10 +847,8 @@ public class CMFUtil {
 
 		Sheet sizeFieldSheet = workbook.getSheet("Size field");
 
-		// This counter is never reset, so the loop ends at the third skipped row overall. For
-		// example, with data in rows 4, 5 and 7, "REF" in row 6 and rows 8 and 9 empty, it stops
-		// at row 9 after reading rows 4, 5 and 7. Rows after that point are not read even if they
-		// hold data.
+		// Counts skipped rows since the last size line read, so the loop ends at the third
+		// skipped row in a row. "REF" rows between the lines are skipped without ending it.
 		int consecutiveRow = 0;
 		while (true) {
 
@@ -866,11 +864,11 @@ public class CMFUtil {
 				Integer iitem = null;
 				if (null != currentRow.getCell(2)) {
 					Cell itemCell = currentRow.getCell(2);
-					// Forcing the type to numeric lets a text item number be read as a number,
-					// which is then cut to an integer: 3.0 gives "3". The change stays in memory
-					// only, because getBasicInfo does not write the workbook back.
-					itemCell.setCellType(Cell.CELL_TYPE_NUMERIC);
-					Double ditem = currentRow.getCell(2).getNumericCellValue();
+					// A text item number is read as the number it spells, which is then cut to an
+					// integer: "3.0" gives "3". A blank cell reads as 0.
+					Double ditem = itemCell.getCellType() == Cell.CELL_TYPE_STRING
+							? Double.parseDouble(itemCell.getStringCellValue())
+							: itemCell.getNumericCellValue();
 					iitem = ditem.intValue();
 				}
 				Cell Product = currentRow.getCell(3);
@@ -889,9 +887,12 @@ public class CMFUtil {
 				Cell EffectivePrice = currentRow.getCell(16);
 				Integer iper = null;
 				if (null != currentRow.getCell(17)) {
-					// Column 17 must be numeric or blank when present. A blank cell reads as 0,
-					// which gives "0".
-					Double dper = currentRow.getCell(17).getNumericCellValue();
+					// Column 17 is read like the item number, from a number or from text. A blank
+					// cell reads as 0, which gives "0".
+					Cell perCell = currentRow.getCell(17);
+					Double dper = perCell.getCellType() == Cell.CELL_TYPE_STRING
+							? Double.parseDouble(perCell.getStringCellValue())
+							: perCell.getNumericCellValue();
 					iper = dper.intValue();
 				}
 
@@ -1025,6 +1026,7 @@ public class CMFUtil {
 					}
 
 					sizeFieldBeanList.add(sizeFieldBean);
+					consecutiveRow = 0;
 
 				}
 			} else {

@@ -143,6 +143,9 @@ public class CMFUtilTest {
 			assertEquals("MAT-GI-001", text(sizeField, 5, 1));
 			assertEquals("11", text(sizeField, 5, 2));
 			assertEquals("50\"", text(sizeField, 5, 6));
+			SizeFieldBean line = basicInfo(copy.getPath()).getSizeFieldData().getSizeFieldList().get(0);
+			assertEquals("10", line.getItem_no());
+			assertEquals("100", line.getPer());
 
 			workbook.removeSheetAt(workbook.getSheetIndex("Size field"));
 			try (FileOutputStream out = new FileOutputStream(copy)) {
@@ -222,6 +225,7 @@ public class CMFUtilTest {
 			}
 			assertEquals("MAT-GI-001", text(sizeField, 10, 1));
 		}
+		assertEquals(Arrays.asList("1", "2", "3", "4"), items(basicInfo(copy.getPath())));
 
 		Map<?, ?> none = CMFUtil.repeatOrder(missing(), "REF");
 		assertEquals(false, none.get("isRepeat"));
