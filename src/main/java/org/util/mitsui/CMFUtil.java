@@ -2221,6 +2221,7 @@ public class CMFUtil {
 		
 		dataBaseValues.add(map3);
 
+		System.out.println(insertDataBase(destination, dataBaseValues));
     }
 
 }
