@@ -1991,7 +1991,7 @@ public class CMFUtil {
 						purchaseBasePriceCell.setCellStyle(sheet_sizeField.getRow(4).getCell(14).getCellStyle()); 
 						purchaseEXTRASCell.setCellValue(final_data.get(17).toString());					
 						purchaseEXTRASCell.setCellStyle(sheet_sizeField.getRow(4).getCell(15).getCellStyle()); 
-						purchaseEffectivePriceCell.setCellValue(final_data.get(16).toString());	
+						purchaseEffectivePriceCell.setCellValue(final_data.get(18).toString());	
 						purchaseEffectivePriceCell.setCellStyle(sheet_sizeField.getRow(4).getCell(16).getCellStyle()); 
 						purchasePerCell.setCellValue("");	
 						purchasePerCell.setCellStyle(sheet_sizeField.getRow(4).getCell(17).getCellStyle()); 

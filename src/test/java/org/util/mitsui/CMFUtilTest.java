@@ -223,6 +223,7 @@ public class CMFUtilTest {
 				assertEquals("REF", text(sizeField, 5 + 2 * line, 1));
 				assertEquals(orders[line], text(sizeField, 5 + 2 * line, 2));
 			}
+			assertEquals("64.35", text(sizeField, 5, 16));
 			assertEquals("MAT-GI-001", text(sizeField, 10, 1));
 		}
 		assertEquals(Arrays.asList("1", "2", "3", "4"), items(basicInfo(copy.getPath())));
