@@ -232,4 +232,29 @@ public class CMFUtilTest {
 		assertEquals(false, none.get("isRepeat"));
 		assertEquals("", none.get("ecc_order"));
 	}
+
+	@Test
+	public void mainRepeatsOrderAndWritesDatabaseRows() throws Exception {
+		File run = tmp.newFolder("run");
+		File samples = new File(run, "C:/Users/user/Desktop/Samples");
+		assertTrue(samples.mkdirs() && new File(run, "C:/Data backup/Orders").mkdirs());
+		Files.copy(SAMPLE.toPath(), new File(samples, NAME + " MASTER DATA.xlsx").toPath());
+		File log = new File(run, "main.log");
+		Process main = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+				System.getProperty("java.class.path"), CMFUtil.class.getName()).directory(run)
+				.redirectErrorStream(true).redirectOutput(log).start();
+		assertEquals(0, main.waitFor());
+		String out = new String(Files.readAllBytes(log.toPath()), "UTF-8");
+		assertTrue(out, out.contains("{isRepeat=true, ecc_order=444444}" + System.lineSeparator() + "true"));
+
+		copy = new File(run, "C:/Data backup/Orders/" + NAME + " MASTER DATA.xlsx");
+		try (Workbook workbook = open()) {
+			Sheet database = workbook.getSheet("Database");
+			assertEquals(7, database.getLastRowNum());
+			assertEquals("666666", text(database, 6, 1));
+			assertEquals("123456", text(database, 7, 1));
+			assertEquals("10", text(database, 6, 11));
+			assertEquals("10", text(database, 7, 11));
+		}
+	}
 }
