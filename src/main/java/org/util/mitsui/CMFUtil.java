@@ -1767,8 +1767,13 @@ public class CMFUtil {
 					DataFormatter formatter = new DataFormatter();
 					formatter.formatCellValue(sheet_Database.getRow(currentRow).getCell(2));
 					Cell order_date_cell= row1.getCell(2);
+					// A text order date, as insertDataBase writes it, is parsed and left as text
+					if (order_date_cell.getCellType() == Cell.CELL_TYPE_STRING) {
+						order_date.add(new SimpleDateFormat("M/d/yyyy").parse(order_date_cell.getStringCellValue()));
+					} else {
 					order_date_cell.setCellType(Cell.CELL_TYPE_NUMERIC);
 					order_date.add(order_date_cell.getDateCellValue());
+					}
 					currentRow++;
 				}
 				// comparison
@@ -1842,7 +1847,7 @@ public class CMFUtil {
 						System.out.println("row_index "+row_index);
 						final_data.add(row.getCell(0).getStringCellValue());	
 						final_data.add(row.getCell(1).getStringCellValue());
-						final_data.add(DATE_FORMAT.format(row.getCell(2).getDateCellValue()));	
+						final_data.add(DATE_FORMAT.format(maxValueInMap));	
 						final_data.add(row.getCell(3).getStringCellValue());
 						final_data.add(row.getCell(4).getStringCellValue());
 						final_data.add(row.getCell(5).getStringCellValue());

@@ -213,18 +213,25 @@ public class CMFUtilTest {
 
 	@Test
 	public void repeatOrderAddsReferenceRows() throws Exception {
+		try (Workbook workbook = open()) {
+			workbook.getSheet("Database").getRow(1).getCell(2).setCellValue("5/2/2019");
+			try (FileOutputStream out = new FileOutputStream(copy)) {
+				workbook.write(out);
+			}
+		}
 		Map<?, ?> result = CMFUtil.repeatOrder(copy.getPath(), "REF");
 		assertEquals(true, result.get("isRepeat"));
 		assertEquals("444444", result.get("ecc_order"));
 		try (Workbook workbook = open()) {
 			Sheet sizeField = workbook.getSheet("Size field");
-			String[] orders = { "422222", "433333", "444444" };
+			String[] orders = { "411111", "433333", "444444" };
 			for (int line = 0; line < 3; line++) {
 				assertEquals("REF", text(sizeField, 5 + 2 * line, 1));
 				assertEquals(orders[line], text(sizeField, 5 + 2 * line, 2));
 			}
-			assertEquals("64.35", text(sizeField, 5, 16));
+			assertEquals("63.35", text(sizeField, 5, 16));
 			assertEquals("MAT-GI-001", text(sizeField, 10, 1));
+			assertEquals("5/2/2019", text(workbook.getSheet("Database"), 1, 2));
 		}
 		assertEquals(Arrays.asList("1", "2", "3", "4"), items(basicInfo(copy.getPath())));
 
