@@ -864,11 +864,8 @@ public class CMFUtil {
 				Integer iitem = null;
 				if (null != currentRow.getCell(2)) {
 					Cell itemCell = currentRow.getCell(2);
-					// A text item number is read as the number it spells, which is then cut to an
-					// integer: "3.0" gives "3". A blank cell reads as 0.
-					Double ditem = itemCell.getCellType() == Cell.CELL_TYPE_STRING
-							? Double.parseDouble(itemCell.getStringCellValue())
-							: itemCell.getNumericCellValue();
+					// The item number, from a number or from text, is cut to an integer: "3.0" gives "3".
+					Double ditem = getNumericValue(itemCell);
 					iitem = ditem.intValue();
 				}
 				Cell Product = currentRow.getCell(3);
@@ -887,12 +884,8 @@ public class CMFUtil {
 				Cell EffectivePrice = currentRow.getCell(16);
 				Integer iper = null;
 				if (null != currentRow.getCell(17)) {
-					// Column 17 is read like the item number, from a number or from text. A blank
-					// cell reads as 0, which gives "0".
-					Cell perCell = currentRow.getCell(17);
-					Double dper = perCell.getCellType() == Cell.CELL_TYPE_STRING
-							? Double.parseDouble(perCell.getStringCellValue())
-							: perCell.getNumericCellValue();
+					// Column 17 is read like the item number. A blank cell reads as 0, which gives "0".
+					Double dper = getNumericValue(currentRow.getCell(17));
 					iper = dper.intValue();
 				}
 
@@ -2111,6 +2104,15 @@ public class CMFUtil {
             }
         
         return true;
+    }
+
+    /**
+     * Reads a numeric cell, or a text cell as the number it spells. A blank cell reads as 0.
+     */
+    private static Double getNumericValue(Cell cell) {
+        return cell.getCellType() == Cell.CELL_TYPE_STRING
+                ? Double.parseDouble(cell.getStringCellValue())
+                : cell.getNumericCellValue();
     }
     
     
