@@ -1601,6 +1601,7 @@ public class CMFUtil {
 		Map returnData = new HashMap();
 
 		final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("MM-dd-yyyy");
+		final SimpleDateFormat TEXT_DATE_FORMAT = new SimpleDateFormat("M/d/yyyy");
 		FileInputStream excelFile = null;
 		Workbook workbook = null;
 
@@ -1762,7 +1763,7 @@ public class CMFUtil {
 					Cell order_date_cell= row1.getCell(2);
 					// A text order date, as insertDataBase writes it, is parsed and left as text
 					if (order_date_cell.getCellType() == Cell.CELL_TYPE_STRING) {
-						order_date.add(new SimpleDateFormat("M/d/yyyy").parse(order_date_cell.getStringCellValue()));
+						order_date.add(TEXT_DATE_FORMAT.parse(order_date_cell.getStringCellValue()));
 					} else {
 					order_date_cell.setCellType(Cell.CELL_TYPE_NUMERIC);
 					order_date.add(order_date_cell.getDateCellValue());
