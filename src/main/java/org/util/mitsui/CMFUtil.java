@@ -535,6 +535,7 @@ public class CMFUtil {
 
 			} catch (Exception e) {
 				e.printStackTrace();
+				throw e;
 			} finally {
 				is.close();
 				os.close();
@@ -721,7 +722,7 @@ public class CMFUtil {
 				for (Map.Entry<String, String> entry : mapVal.entrySet()) {
 
 					List<String> ccUom = new ArrayList<>();
-					String dataValue = String.valueOf(entry.getValue());
+					String dataValue = entry.getValue();
 
 					// A blank Material Code falls back to the code in Basic information, row 75,
 					// column 0.
@@ -2043,18 +2044,22 @@ public class CMFUtil {
 			excelFile.close();
 		} catch (FileNotFoundException fe) {
 			fe.printStackTrace();
+			returnData.put("msg", fe.toString());
 		} catch (IOException ie) {
 			ie.printStackTrace();
+			returnData.put("msg", ie.toString());
 		} catch (NumberFormatException ne) {
 			ne.printStackTrace();
+			returnData.put("msg", ne.toString());
 		} catch (Exception e) {
 			e.printStackTrace();
+			returnData.put("msg", e.toString());
 		}
 
 		finally {
 
 			// Because this runs in finally, the map is always returned, holding the flags as far
-			// as they were set.
+			// as they were set, and msg with the error when one stopped the work.
 			returnData.put("isRepeat", isRepeat);
 			returnData.put("ecc_order", ecc_order);
 			return returnData;

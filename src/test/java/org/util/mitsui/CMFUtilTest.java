@@ -238,6 +238,18 @@ public class CMFUtilTest {
 		Map<?, ?> none = CMFUtil.repeatOrder(missing(), "REF");
 		assertEquals(false, none.get("isRepeat"));
 		assertEquals("", none.get("ecc_order"));
+		assertNotNull(none.get("msg"));
+
+		try (Workbook workbook = open()) {
+			Row materialCode = workbook.getSheet("Basic information").getRow(75);
+			materialCode.removeCell(materialCode.getCell(0));
+			try (FileOutputStream out = new FileOutputStream(copy)) {
+				workbook.write(out);
+			}
+		}
+		Map<?, ?> noCode = CMFUtil.repeatOrder(copy.getPath(), "REF");
+		assertEquals(false, noCode.get("isRepeat"));
+		assertNotNull(noCode.get("msg"));
 	}
 
 	@Test
