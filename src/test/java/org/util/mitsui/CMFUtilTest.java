@@ -55,6 +55,12 @@ public class CMFUtilTest {
 		}
 	}
 
+	private void save(Workbook workbook) throws Exception {
+		try (FileOutputStream out = new FileOutputStream(copy)) {
+			workbook.write(out);
+		}
+	}
+
 	private static String text(Sheet sheet, int row, int column) {
 		return sheet.getRow(row).getCell(column).getStringCellValue();
 	}
@@ -148,9 +154,7 @@ public class CMFUtilTest {
 			assertEquals("100", line.getPer());
 
 			workbook.removeSheetAt(workbook.getSheetIndex("Size field"));
-			try (FileOutputStream out = new FileOutputStream(copy)) {
-				workbook.write(out);
-			}
+			save(workbook);
 		}
 		String noSheet = CMFUtil.insertSizeField(copy.getPath(), Arrays.asList(first));
 		assertFalse(new Gson().fromJson(noSheet, JsonObject.class).get("isInsertDone").getAsBoolean());
@@ -215,9 +219,7 @@ public class CMFUtilTest {
 	public void repeatOrderAddsReferenceRows() throws Exception {
 		try (Workbook workbook = open()) {
 			workbook.getSheet("Database").getRow(1).getCell(2).setCellValue("5/2/2019");
-			try (FileOutputStream out = new FileOutputStream(copy)) {
-				workbook.write(out);
-			}
+			save(workbook);
 		}
 		Map<?, ?> result = CMFUtil.repeatOrder(copy.getPath(), "REF");
 		assertEquals(true, result.get("isRepeat"));
@@ -243,9 +245,7 @@ public class CMFUtilTest {
 		try (Workbook workbook = open()) {
 			Row materialCode = workbook.getSheet("Basic information").getRow(75);
 			materialCode.removeCell(materialCode.getCell(0));
-			try (FileOutputStream out = new FileOutputStream(copy)) {
-				workbook.write(out);
-			}
+			save(workbook);
 		}
 		Map<?, ?> noCode = CMFUtil.repeatOrder(copy.getPath(), "REF");
 		assertEquals(false, noCode.get("isRepeat"));
