@@ -504,9 +504,6 @@ public class CMFUtil {
 
 		msg.append(originalFilePath + " ");
 
-		final String DATE_FORMAT = "MM_dd_yyyy";
-		SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT);
-
 		/*
 		 * NOTE: The date is not added to the name of the destination file either
 		 */
@@ -861,7 +858,6 @@ public class CMFUtil {
 			if (null != currentRow && !currentRowStatus && null != MaterialCode
 					&& !MaterialCode.toString().equalsIgnoreCase("REF")) {
 
-				Cell item = currentRow.getCell(2);
 				Integer iitem = null;
 				if (null != currentRow.getCell(2)) {
 					Cell itemCell = currentRow.getCell(2);
@@ -1619,10 +1615,6 @@ public class CMFUtil {
 		List	caa = new ArrayList();
 		List	ecc = new ArrayList();
 		List<Date>	order_date = new ArrayList();
-		List	order_date1 = new ArrayList();
-		List	caa_filtered  = new ArrayList();
-		List	ecc_filtered =new ArrayList();
-		List	order_date_filtered = new ArrayList();
 		List	index = new ArrayList();
 		List final_data = new ArrayList();
 		
@@ -1680,7 +1672,6 @@ public class CMFUtil {
 					switch (row_sf.getCell(4).getCellType()) {
 					case Cell.CELL_TYPE_NUMERIC:
 						Double gaugeD = row_sf.getCell(4).getNumericCellValue();
-						Integer tempI = gaugeD.intValue();
 						gauge_sf = gaugeD;
 						break;
 					case Cell.CELL_TYPE_STRING:
@@ -1759,8 +1750,6 @@ public class CMFUtil {
 					part.add(row1.getCell(24).getStringCellValue());
 					caa.add(row1.getCell(0).getStringCellValue());
 					ecc.add(row1.getCell(1).getStringCellValue());
-					DataFormatter formatter = new DataFormatter();
-					formatter.formatCellValue(sheet_Database.getRow(currentRow).getCell(2));
 					Cell order_date_cell= row1.getCell(2);
 					// A text order date, as insertDataBase writes it, is parsed and left as text
 					if (order_date_cell.getCellType() == Cell.CELL_TYPE_STRING) {
@@ -1796,9 +1785,6 @@ public class CMFUtil {
 										) {
 
 						index.add(j);
-						caa_filtered.add(caa.get(j));
-						ecc_filtered.add(ecc.get(j));
-						order_date_filtered.add(order_date.get(j));
 						map.put(j, (order_date.get(j)));
 
 					}
@@ -2024,9 +2010,6 @@ public class CMFUtil {
 				ecc.clear();
 				order_date.clear();
 				index.clear();
-				caa_filtered.clear();
-				ecc_filtered.clear();
-				order_date_filtered.clear();
 				
 				final_data.clear();
 				map.clear();
@@ -2133,7 +2116,6 @@ public class CMFUtil {
 		String filePath = "C:/Users/user/Desktop/Samples/SAMPLE CUSTOMER_AB12345678_000000000000001 MASTER DATA.xlsx";
 		String customerfilename = "SAMPLE CUSTOMER_AB12345678_000000000000001";	
 		String destination = "C:/Data backup/Orders/";
-		Date date=new Date();
 		
 		destination = destination + customerfilename + " MASTER DATA.xlsx";				
 		
