@@ -42,8 +42,7 @@ public class CMFUtil {
 			customerName = customerName + "_" + sdf.format(date);
 		}
 
-		final String FILE_LOC_NAME = filePath + customerName.toUpperCase() + uniqueId + " MASTER DATA.xlsx";
-		return FILE_LOC_NAME;
+		return filePath + customerName.toUpperCase() + uniqueId + " MASTER DATA.xlsx";
 	}
 
 	/**
@@ -622,20 +621,15 @@ public class CMFUtil {
 			for (Cell cell : row) {
 				if (cell.getCellType() == Cell.CELL_TYPE_STRING) {
 
-					String v1 = cell
+					String cellText = cell
 							.getRichStringCellValue()
 							.getString()
 							.trim()
 							.replaceAll("\n", " ");
-					String v2 = cellContent;
 
-					if (v1.equalsIgnoreCase(v2)) {
+					if (cellText.equalsIgnoreCase(cellContent)) {
 
-						String rowColumnInfo = "";
-
-						rowColumnInfo = row.getRowNum() + ":" + cell.getColumnIndex();
-
-						return rowColumnInfo;
+						return row.getRowNum() + ":" + cell.getColumnIndex();
 					}
 				}
 			}
@@ -653,16 +647,13 @@ public class CMFUtil {
 		for (Row row : sheet) {
 			for (Cell cell : row) {
 				if (cell.getCellType() == Cell.CELL_TYPE_STRING) {
-					String v1 = cell
+					String cellText = cell
 							.getRichStringCellValue()
 							.getString()
 							.trim()
 							.replaceAll("\n", " ");
-					String v2 = cellContent;
-					if (v1.equalsIgnoreCase(v2)) {
-						String rowColumnInfo = "";
-						rowColumnInfo = row.getRowNum() + ":" + cell.getColumnIndex();
-						valueList.add(rowColumnInfo);
+					if (cellText.equalsIgnoreCase(cellContent)) {
+						valueList.add(row.getRowNum() + ":" + cell.getColumnIndex());
 					}
 				}
 			}
@@ -1045,8 +1036,6 @@ public class CMFUtil {
 
 				// Code for WANT_DATE
 
-				positionVal = "";
-
 				positionVal = findPosition(sizeFieldSheet, "WANT DATE");
 
 				if (null != positionVal && !positionVal.isEmpty()) {
@@ -1066,8 +1055,6 @@ public class CMFUtil {
 					sizeFieldData.setWANT_DATE(cellStringValue);
 				}
 
-				positionVal = "";
-
 				// Code for MILL_CERT
 				positionVal = findPosition(sizeFieldSheet, "MILL CERT");
 				if (null != positionVal && !positionVal.isEmpty()) {
@@ -1081,8 +1068,6 @@ public class CMFUtil {
 
 					sizeFieldData.setMILL_CERT(MILL_CERT);
 				}
-
-				positionVal = "";
 
 				// Code for Weight Method
 				positionVal = findPosition(sizeFieldSheet, "Weight Method");
@@ -1098,9 +1083,7 @@ public class CMFUtil {
 					sizeFieldData.setWeight_Method(weight_Method);
 				}
 
-				positionVal = "";
-
-				// Code for FREIGHT PAYEMENT
+				// Code for FREIGHT PAYMENT
 				positionVal = findPosition(sizeFieldSheet, "Freight Payment");
 				if (null != positionVal && !positionVal.isEmpty()) {
 					String[] arr = positionVal.split(":");
@@ -1679,7 +1662,7 @@ public class CMFUtil {
 						// Double quote marks become spaces so a value like 0.018" parses.
 						// Double.parseDouble ignores the whitespace this leaves at the ends, so
 						// "0.018\"" reads as 0.018.
-						gauge_sf = new Double(Double.parseDouble(row_sf.getCell(4).getStringCellValue().replaceAll("[\"]", " ")));
+						gauge_sf = Double.parseDouble(row_sf.getCell(4).getStringCellValue().replaceAll("[\"]", " "));
 						break;
 					
 					}
@@ -1687,7 +1670,7 @@ public class CMFUtil {
 					measurement_sf = row_sf.getCell(5).getStringCellValue().replaceAll("[']", " ");
 				
 				if (null != row_sf.getCell(6) && !row_sf.getCell(6).getStringCellValue().isEmpty())
-					width_sf = new Double(Double.parseDouble(row_sf.getCell(6).getStringCellValue().replaceAll("[\"']", " ")));
+					width_sf = Double.parseDouble(row_sf.getCell(6).getStringCellValue().replaceAll("[\"']", " "));
 				if (null != row_sf.getCell(7) && !row_sf.getCell(7).getStringCellValue().isEmpty())	
 					steelGrade_sf = row_sf.getCell(7).getStringCellValue();
 				if (null != row_sf.getCell(8) && !row_sf.getCell(8).getStringCellValue().isEmpty())	
@@ -1705,7 +1688,7 @@ public class CMFUtil {
 						price = String.valueOf(tempI);
 						break;
 					case Cell.CELL_TYPE_STRING:
-						price = String.valueOf(row_sf.getCell(12).getStringCellValue());
+						price = row_sf.getCell(12).getStringCellValue();
 						break;
 					
 					}
@@ -1772,15 +1755,15 @@ public class CMFUtil {
 							&& width_sf.equals(width.get(j))
 							&& (gauge_sf).equals(gauge.get(j))
 							&& (measurement.get(j)).toString().trim().
-							equalsIgnoreCase((measurement_sf.toString()).trim()) 
+							equalsIgnoreCase(measurement_sf.trim()) 
 							&& (steelGrade.get(j)).toString().trim().
-							equalsIgnoreCase((steelGrade_sf.toString()).trim())
+							equalsIgnoreCase(steelGrade_sf.trim())
 							&& (coating.get(j)).toString().trim().
-							equalsIgnoreCase((coating_sf).toString().trim())
+							equalsIgnoreCase(coating_sf.trim())
 							&&(chemTreatment.get(j)).toString().trim().
-							equalsIgnoreCase((chemTreatment_sf).toString().trim()) 
+							equalsIgnoreCase(chemTreatment_sf.trim()) 
 							&& (finish.get(j)).toString().trim().
-							equalsIgnoreCase((finish_sf).toString().trim())
+							equalsIgnoreCase(finish_sf.trim())
 
 										) {
 
