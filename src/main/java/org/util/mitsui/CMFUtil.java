@@ -1188,29 +1188,29 @@ public class CMFUtil {
 					r = database.createRow(rowCount); // Create a row object here
 					// The previous row must exist, because styles and the column 0 formula are
 					// copied from it. The sheet therefore needs at least a header row above.
-					Row r2 = database.getRow(rowCount - 1); // Get the prev row
+					Row prevRow = database.getRow(rowCount - 1); // Get the prev row
 					// Iterate over the cells of the prev row to extract the style and map them
 
-					for (int p = 1; p < r2.getLastCellNum(); p++) {
+					for (int p = 1; p < prevRow.getLastCellNum(); p++) {
 						try {
 							// The style map key is the header text in row 0 of the same column. A
 							// missing header or cell only skips that column's style.
-							mapCellStyles.put(r2.getCell(1).getSheet().getRow(0).getCell(p)
-									.getRichStringCellValue().toString(), r2.getCell(p).getCellStyle());
+							mapCellStyles.put(prevRow.getCell(1).getSheet().getRow(0).getCell(p)
+									.getRichStringCellValue().toString(), prevRow.getCell(p).getCellStyle());
 						} catch (NullPointerException exp) {
 							exp.printStackTrace();
 						}
 					}
 
 					// Style of the cell at column 0
-					cell_0_Style = r2.getCell(0).getCellStyle();
+					cell_0_Style = prevRow.getCell(0).getCellStyle();
 
 					// Extract the formula from the cell of prev Row :
 
 					try {
 						// getCellFormula throws IllegalStateException on a cell that holds no
 						// formula, which is how a plain column 0 is detected.
-						cell_0_Formula_Temp = r2.getCell(0).getCellFormula();
+						cell_0_Formula_Temp = prevRow.getCell(0).getCellFormula();
 						// Shift each cell reference of the formula one row down
 						String[] arr = cell_0_Formula_Temp.split("&");
 						String[] arrFinal = new String[2];
@@ -1305,12 +1305,12 @@ public class CMFUtil {
 								Integer count = countValue(database, ecc_order);
 								c1.setCellValue(String.valueOf(count));
 
-								Row r22 = database.getRow(rowCount - 1);
+								Row prevRow = database.getRow(rowCount - 1);
 								String cell_0_Formula2 = "";
 								String cell_0_Formula_Temp2 = null;
 								boolean formulaPresent = false;
 								try {
-									cell_0_Formula_Temp2 = r22.getCell(0).getCellFormula();
+									cell_0_Formula_Temp2 = prevRow.getCell(0).getCellFormula();
 									// Shift each cell reference of the formula one row down
 									String[] arr2 = cell_0_Formula_Temp2.split("&");
 									String[] arrFinal2 = new String[2];
@@ -1406,25 +1406,25 @@ public class CMFUtil {
 					boolean formulaPresent = false;
 					r = database.createRow(rowCount); // Create a row object here
 
-					Row r2 = database.getRow(rowCount - 1); // Get the prev row
+					Row prevRow = database.getRow(rowCount - 1); // Get the prev row
 
 					// Iterate over the cells of the prev row to extract the style and map them
-					for (int p = 1; p < r2.getLastCellNum(); p++) {
+					for (int p = 1; p < prevRow.getLastCellNum(); p++) {
 						try {
-							mapCellStyles.put(r2.getCell(1).getSheet().getRow(0).getCell(p)
-									.getRichStringCellValue().toString(), r2.getCell(p).getCellStyle());
+							mapCellStyles.put(prevRow.getCell(1).getSheet().getRow(0).getCell(p)
+									.getRichStringCellValue().toString(), prevRow.getCell(p).getCellStyle());
 						} catch (NullPointerException exp) {
 							exp.printStackTrace();
 						}
 					}
 
 					// Style of the cell at column 0
-					cell_0_Style = r2.getCell(0).getCellStyle();
+					cell_0_Style = prevRow.getCell(0).getCellStyle();
 
 					// Extract the formula from the cell of prev Row :
 
 					try {
-						cell_0_Formula_Temp = r2.getCell(0).getCellFormula();
+						cell_0_Formula_Temp = prevRow.getCell(0).getCellFormula();
 						// Shift each cell reference of the formula one row down
 						String[] arr = cell_0_Formula_Temp.split("&");
 						String[] arrFinal = new String[2];
@@ -1506,12 +1506,12 @@ public class CMFUtil {
 								Integer count = countValue(database, ecc_order);
 								c1.setCellValue(String.valueOf(count));
 
-								Row r22 = database.getRow(rowCount - 1);
+								Row prevRow = database.getRow(rowCount - 1);
 								String cell_0_Formula2 = "";
 								boolean formulaPresent = false;
 								String cell_0_Formula_Temp2 = null;
 								try {
-									cell_0_Formula_Temp2 = r22.getCell(0).getCellFormula();
+									cell_0_Formula_Temp2 = prevRow.getCell(0).getCellFormula();
 									// Shift each cell reference of the formula one row down
 									String[] arr2 = cell_0_Formula_Temp2.split("&");
 									String[] arrFinal2 = new String[2];
@@ -1885,7 +1885,7 @@ public class CMFUtil {
 						Cell partNoCell = newRow_sf.createCell(20);
 						Cell chemistryCell= newRow_sf.createCell(21);
 						Cell surfaceCell = newRow_sf.createCell(22);
-						Cell eDGEOILINCell = newRow_sf.createCell(23);
+						Cell edgeOilingCell = newRow_sf.createCell(23);
 						Cell MAX_COIL_WTCell = newRow_sf.createCell(24);
 						Cell MIN_COIL_WTCell = newRow_sf.createCell(25);
 						Cell STENCILCell = newRow_sf.createCell(26);
@@ -1908,15 +1908,15 @@ public class CMFUtil {
 						itemNoCell.setCellStyle(sheet_sizeField.getRow(4).getCell(2).getCellStyle()); 
 						productCell.setCellValue(final_data.get(4).toString()); 
 						productCell.setCellStyle(sheet_sizeField.getRow(4).getCell(3).getCellStyle()); 
-						Double dd1=  (Double) final_data.get(12);
+						Double gaugeValue=  (Double) final_data.get(12);
 						// Gauge and width are written back as text with an inch mark, so 0.018
 						// becomes 0.018".
-						gaugeCell.setCellValue(dd1.toString()+ "\"");
+						gaugeCell.setCellValue(gaugeValue.toString()+ "\"");
 						gaugeCell.setCellStyle(sheet_sizeField.getRow(4).getCell(3).getCellStyle()); 
 						measurementCell.setCellValue(final_data.get(13).toString());
 						measurementCell.setCellStyle(sheet_sizeField.getRow(4).getCell(3).getCellStyle()); 
-						Double dd2=  (Double) final_data.get(14);
-						widthCell.setCellValue(dd2.toString()+ "\"");
+						Double widthValue=  (Double) final_data.get(14);
+						widthCell.setCellValue(widthValue.toString()+ "\"");
 						widthCell.setCellStyle(sheet_sizeField.getRow(4).getCell(6).getCellStyle()); 
 						steelGradeCell.setCellValue(final_data.get(23).toString());
 						steelGradeCell.setCellStyle(sheet_sizeField.getRow(4).getCell(3).getCellStyle()); 
@@ -1939,8 +1939,8 @@ public class CMFUtil {
 						partNoCell.setCellStyle(sheet_sizeField.getRow(4).getCell(20).getCellStyle()); 
 						surfaceCell.setCellValue(final_data.get(27).toString());
 						surfaceCell.setCellStyle(sheet_sizeField.getRow(4).getCell(3).getCellStyle()); 
-						eDGEOILINCell.setCellValue(final_data.get(30).toString());
-						eDGEOILINCell.setCellStyle(sheet_sizeField.getRow(4).getCell(3).getCellStyle()); 
+						edgeOilingCell.setCellValue(final_data.get(30).toString());
+						edgeOilingCell.setCellStyle(sheet_sizeField.getRow(4).getCell(3).getCellStyle()); 
 						MAX_COIL_WTCell.setCellValue(final_data.get(31).toString());
 						MAX_COIL_WTCell.setCellStyle(sheet_sizeField.getRow(4).getCell(3).getCellStyle()); 
 						MIN_COIL_WTCell.setCellValue(final_data.get(32).toString());
@@ -2104,100 +2104,99 @@ public class CMFUtil {
 		
 		 copyFile(filePath, destination);
 		  
-		 Map p =repeatOrder(destination,"REF");
+		 Map repeatData =repeatOrder(destination,"REF");
 		
-		 System.out.println(p);
+		 System.out.println(repeatData);
 		
 		List<Map<String, Object>> dataBaseValues = new ArrayList<Map<String, Object>>();
 
-		// 1st Map
-		Map<String, Object> map8 = new LinkedHashMap<String, Object>();
-		map8.put("ECC ORDER #", "666666");
-		map8.put("ORDER DATE:", "5/2/2018");
-		map8.put("New/Change", "NEW ORDER");
-		map8.put("PRODUCT", "Galvanized Steel");
-		map8.put("MILL", "EXAMPLE-MILL");
-		map8.put("PRICE TYPE", "Base");
-		map8.put("WEIGHT METHOD", "Actual");
-		map8.put("COMPETITIVE FREIGHT", "3.3");
-		map8.put("FREIGHT PAYMENT", "Prepaid");
-		map8.put("PACKING", "Paper");
-		map8.put("LINE DETAIL", "");
+		Map<String, Object> firstOrder = new LinkedHashMap<String, Object>();
+		firstOrder.put("ECC ORDER #", "666666");
+		firstOrder.put("ORDER DATE:", "5/2/2018");
+		firstOrder.put("New/Change", "NEW ORDER");
+		firstOrder.put("PRODUCT", "Galvanized Steel");
+		firstOrder.put("MILL", "EXAMPLE-MILL");
+		firstOrder.put("PRICE TYPE", "Base");
+		firstOrder.put("WEIGHT METHOD", "Actual");
+		firstOrder.put("COMPETITIVE FREIGHT", "3.3");
+		firstOrder.put("FREIGHT PAYMENT", "Prepaid");
+		firstOrder.put("PACKING", "Paper");
+		firstOrder.put("LINE DETAIL", "");
 		Double dgauge=new Double(0.018);
-		map8.put("GAUGE",dgauge);
-		map8.put("MEASUREMENT", "MIN");
+		firstOrder.put("GAUGE",dgauge);
+		firstOrder.put("MEASUREMENT", "MIN");
 		Double dwidth=new Double(48.0);
-		map8.put("WIDTH",dwidth );
-		map8.put("QTY", "45000");
-		map8.put("BASE PRICE", "51.5");
-		map8.put("EXTRAS ($/CWT)", "12.85");
-		map8.put("NET EFFECTIVE", "64.35");
-		map8.put("WANT DATE", "6/16/2018");
-		map8.put("SHIP MODE", "Truck");
-		map8.put("CUST PO#", "51682");
-		map8.put("MILL CERT", "");
-		map8.put("GRADE", "CSB");
-		map8.put("PART #", "1");
-		map8.put("CHEMISTRY", "");
-		map8.put("COATING WT", "AZ50");
-		map8.put("FINISH", "");
-		map8.put("SURFACE", "Skinpassed");
-		map8.put("CHEM TREAT", "ACRYLIC");
-		map8.put("OILING", "Light Oil");
-		map8.put("EDGE OILING", "B123456");
-		map8.put("MAX COIL WT", "25000");
-		map8.put("MIN COIL WT", "20000");
-		map8.put("STENCIL", "No");
-		map8.put("COIL ID", "20\"");
-		map8.put("COIL OD", "B123456");
-		map8.put("END USE / NOTES", "Test Note");
-		map8.put("OTHER SPECIAL REQUIREMENTS", "");
-		map8.put("FINISH", "Light Matte");
+		firstOrder.put("WIDTH",dwidth );
+		firstOrder.put("QTY", "45000");
+		firstOrder.put("BASE PRICE", "51.5");
+		firstOrder.put("EXTRAS ($/CWT)", "12.85");
+		firstOrder.put("NET EFFECTIVE", "64.35");
+		firstOrder.put("WANT DATE", "6/16/2018");
+		firstOrder.put("SHIP MODE", "Truck");
+		firstOrder.put("CUST PO#", "51682");
+		firstOrder.put("MILL CERT", "");
+		firstOrder.put("GRADE", "CSB");
+		firstOrder.put("PART #", "1");
+		firstOrder.put("CHEMISTRY", "");
+		firstOrder.put("COATING WT", "AZ50");
+		firstOrder.put("FINISH", "");
+		firstOrder.put("SURFACE", "Skinpassed");
+		firstOrder.put("CHEM TREAT", "ACRYLIC");
+		firstOrder.put("OILING", "Light Oil");
+		firstOrder.put("EDGE OILING", "B123456");
+		firstOrder.put("MAX COIL WT", "25000");
+		firstOrder.put("MIN COIL WT", "20000");
+		firstOrder.put("STENCIL", "No");
+		firstOrder.put("COIL ID", "20\"");
+		firstOrder.put("COIL OD", "B123456");
+		firstOrder.put("END USE / NOTES", "Test Note");
+		firstOrder.put("OTHER SPECIAL REQUIREMENTS", "");
+		firstOrder.put("FINISH", "Light Matte");
 		
-		dataBaseValues.add(map8);
-		Map<String, Object> map3 = new LinkedHashMap<String, Object>();
+		dataBaseValues.add(firstOrder);
+		Map<String, Object> secondOrder = new LinkedHashMap<String, Object>();
 
-		map3.put("ECC ORDER #", "123456");
-		map3.put("ORDER DATE:", "1/2/2018");
-		map3.put("New/Change", "NEW ORDER");
-		map3.put("PRODUCT", "Galvanized Steel");
-		map3.put("MILL", "EXAMPLE-MILL");
-		map3.put("PRICE TYPE", "Base");
-		map3.put("WEIGHT METHOD", "Actual");
-		map3.put("COMPETITIVE FREIGHT", "3.3");
-		map3.put("FREIGHT PAYMENT", "Prepaid");
-		map3.put("PACKING", "Paper");
-		map3.put("LINE DETAIL", "");
-		map3.put("GAUGE",dgauge );
-		map3.put("MEASUREMENT", "MIN");
-		map3.put("WIDTH",dwidth );
-		map3.put("QTY", "45000");
-		map3.put("BASE PRICE", "51.5");
-		map3.put("EXTRAS ($/CWT)", "12.85");
-		map3.put("NET EFFECTIVE", "64.35");
-		map3.put("WANT DATE", "6/16/2018");
-		map3.put("SHIP MODE", "Truck");
-		map3.put("CUST PO#", "51682");
-		map3.put("MILL CERT", "");
-		map3.put("GRADE", "CSB");
-		map3.put("PART #", "1");
-		map3.put("CHEMISTRY", "");
-		map3.put("COATING WT", "AZ50");
-		map3.put("FINISH", "");
-		map3.put("SURFACE", "Skinpassed");
-		map3.put("CHEM TREAT", "ACRYLIC");
-		map3.put("OILING", "Light Oil");
-		map3.put("EDGE OILING", "B123456");
-		map3.put("MAX COIL WT", "25000");
-		map3.put("MIN COIL WT", "20000");
-		map3.put("STENCIL", "No");
-		map3.put("COIL ID", "20\"");
-		map3.put("COIL OD", "B123456");
-		map3.put("END USE / NOTES", "Test Note");
-		map3.put("OTHER SPECIAL REQUIREMENTS", "");
-		map3.put("FINISH", "Light Matte");
+		secondOrder.put("ECC ORDER #", "123456");
+		secondOrder.put("ORDER DATE:", "1/2/2018");
+		secondOrder.put("New/Change", "NEW ORDER");
+		secondOrder.put("PRODUCT", "Galvanized Steel");
+		secondOrder.put("MILL", "EXAMPLE-MILL");
+		secondOrder.put("PRICE TYPE", "Base");
+		secondOrder.put("WEIGHT METHOD", "Actual");
+		secondOrder.put("COMPETITIVE FREIGHT", "3.3");
+		secondOrder.put("FREIGHT PAYMENT", "Prepaid");
+		secondOrder.put("PACKING", "Paper");
+		secondOrder.put("LINE DETAIL", "");
+		secondOrder.put("GAUGE",dgauge );
+		secondOrder.put("MEASUREMENT", "MIN");
+		secondOrder.put("WIDTH",dwidth );
+		secondOrder.put("QTY", "45000");
+		secondOrder.put("BASE PRICE", "51.5");
+		secondOrder.put("EXTRAS ($/CWT)", "12.85");
+		secondOrder.put("NET EFFECTIVE", "64.35");
+		secondOrder.put("WANT DATE", "6/16/2018");
+		secondOrder.put("SHIP MODE", "Truck");
+		secondOrder.put("CUST PO#", "51682");
+		secondOrder.put("MILL CERT", "");
+		secondOrder.put("GRADE", "CSB");
+		secondOrder.put("PART #", "1");
+		secondOrder.put("CHEMISTRY", "");
+		secondOrder.put("COATING WT", "AZ50");
+		secondOrder.put("FINISH", "");
+		secondOrder.put("SURFACE", "Skinpassed");
+		secondOrder.put("CHEM TREAT", "ACRYLIC");
+		secondOrder.put("OILING", "Light Oil");
+		secondOrder.put("EDGE OILING", "B123456");
+		secondOrder.put("MAX COIL WT", "25000");
+		secondOrder.put("MIN COIL WT", "20000");
+		secondOrder.put("STENCIL", "No");
+		secondOrder.put("COIL ID", "20\"");
+		secondOrder.put("COIL OD", "B123456");
+		secondOrder.put("END USE / NOTES", "Test Note");
+		secondOrder.put("OTHER SPECIAL REQUIREMENTS", "");
+		secondOrder.put("FINISH", "Light Matte");
 		
-		dataBaseValues.add(map3);
+		dataBaseValues.add(secondOrder);
 
 		System.out.println(insertDataBase(destination, dataBaseValues));
     }
