@@ -1654,8 +1654,7 @@ public class CMFUtil {
 				if (null != row_sf.getCell(4))
 					switch (row_sf.getCell(4).getCellType()) {
 					case Cell.CELL_TYPE_NUMERIC:
-						Double gaugeD = row_sf.getCell(4).getNumericCellValue();
-						gauge_sf = gaugeD;
+						gauge_sf = row_sf.getCell(4).getNumericCellValue();
 						break;
 					case Cell.CELL_TYPE_STRING:
 
