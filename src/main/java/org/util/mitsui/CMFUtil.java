@@ -1737,8 +1737,8 @@ public class CMFUtil {
 					if (order_date_cell.getCellType() == Cell.CELL_TYPE_STRING) {
 						order_date.add(TEXT_DATE_FORMAT.parse(order_date_cell.getStringCellValue()));
 					} else {
-					order_date_cell.setCellType(Cell.CELL_TYPE_NUMERIC);
-					order_date.add(order_date_cell.getDateCellValue());
+						order_date_cell.setCellType(Cell.CELL_TYPE_NUMERIC);
+						order_date.add(order_date_cell.getDateCellValue());
 					}
 					currentRow++;
 				}
