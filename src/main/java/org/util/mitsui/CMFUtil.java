@@ -715,7 +715,7 @@ public class CMFUtil {
 					// A blank Material Code falls back to the code in Basic information, row 75,
 					// column 0.
 					if (null!=entry.getKey() && entry.getKey().equalsIgnoreCase("Material Code")
-							&& (dataValue == null || dataValue.toString().trim().isEmpty())) {
+							&& (dataValue == null || dataValue.trim().isEmpty())) {
 						Sheet basicInfo = workbook.getSheet("Basic information");
 						Row materialCodeRow = basicInfo.getRow(75);
 						Cell materialCodeCell = materialCodeRow.getCell(0);
